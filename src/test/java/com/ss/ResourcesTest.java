@@ -22,12 +22,13 @@ public class ResourcesTest {
         Resources resources = context.getResources();
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName() + "/" + field.getName();
-                assertEquals(name, type.getSimpleName(), resources.getResourceTypeName(id));
+                String name = typeName + "/" + field.getName();
+                assertEquals(name, typeName, resources.getResourceTypeName(id));
                 assertEquals(name, field.getName(), resources.getResourceEntryName(id));
-                switch (type.getSimpleName()) {
+                switch (typeName) {
                     case "string": assertNotNull(name, resources.getString(id)); break;
                     case "color": resources.getColor(id, null); break;
                     case "dimen": resources.getDimension(id); break;
